@@ -3,6 +3,8 @@ package com.pelratra.anc_mp3.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.content.ContextCompat;
+
 import com.pelratra.anc_mp3.R;
 
 public class AppPreferences {
@@ -22,7 +24,7 @@ public class AppPreferences {
     public String getAppColor() {
         // Integer.toHexString keeps the alpha byte and drops leading zeros, so 0xFF2196F3 gives
         // "#ff2196f3".
-        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(a.g.a.a_2.a(context, R.color.color_default)));
+        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
     }
 
 
